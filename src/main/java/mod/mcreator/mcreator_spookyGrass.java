@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_spookyGrass {
+	/**
+	 * As with the sibling blocks, the chain must return this same instance for the cast to hold.
+	 */
+	public static BlockSpookyGrass block = (BlockSpookyGrass) new BlockSpookyGrass()
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SpookyGrass")
+			.func_149658_d("dirt").func_149713_g(0).func_149672_a(Block.field_149779_h)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Fixed id 180 under "SpookyGrass". It must not clash with 190 and 194, which the sibling
+		// blocks use.
+		Block.field_149771_c.func_148756_a(180, "SpookyGrass", block);
+		// Harvested with a shovel at level 0, unlike the pickaxe blocks.
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The name must match the static registration.
+		GameRegistry.registerBlock(mcreator_spookyGrass.block, "SpookyGrass");
+	}
+
+// ------------------------------
+// ---------- BLOCKS ------------
+// ------------------------------
+	static class BlockSpookyGrass extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean redstoneSignal = false;
+		protected BlockSpookyGrass() {
+			super(Material.field_151577_b);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if(player!=null && world!=null) {
+				// store the placing player's facing as metadata
+				int rotation = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				// The & 3 keeps rotation in 0..3; for example, -1 masks to 3.
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			// The delay is 10, taken from the override below.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return redstoneSignal?1:0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Meta is ignored. Sides 4 and 5 are crossed to sideIcon4 and sideIcon3, and values
+			// outside 0..5 fall back to the dirt bottom.
+			if(side==0)
+				return downIcon;
+			if(side==1)
+				return upIcon;
+			if(side==2)
+				return sideIcon1;
+			if(side==3)
+				return sideIcon2;
+			if(side==4)
+				return sideIcon4;
+			if(side==5)
+				return sideIcon3;
+			return downIcon;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// The bottom uses "dirt", the top "SpookyGrasss" and all four sides
+			// "SpookyGrasssside". Names must match the texture files exactly as spelled.
+			downIcon = reg.func_94245_a("dirt");
+			upIcon = reg.func_94245_a("SpookyGrasss");
+			sideIcon1 = reg.func_94245_a("SpookyGrasssside");
+			sideIcon2 = reg.func_94245_a("SpookyGrasssside");
+			sideIcon3 = reg.func_94245_a("SpookyGrasssside");
+			sideIcon4 = reg.func_94245_a("SpookyGrasssside");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+
+	}
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void load() {
+	}
+
+
+// ------------------------------
+// -------- WORLD GEN PART ------
+// ------------------------------
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge) so that the mod builds and runs here; not the host.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge) so that the mod builds and runs here; not the host.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge) so that the mod builds and runs here; not the host.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityGolem {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}

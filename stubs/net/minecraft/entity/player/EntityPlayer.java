@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge) so that the mod builds and runs here; not the host.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge) so that the mod builds and runs here; not the host.
+package net.minecraft.util;
+
+public class IIcon {
+	public final String name;
+
+	public IIcon(String name) {
+		this.name = name;
+	}
+}

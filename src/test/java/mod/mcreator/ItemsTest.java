@@ -11,6 +11,7 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -29,24 +30,22 @@ public class ItemsTest extends LoadedMod {
 		}
 	}
 
-	@Test
-	public void eachFoodGivesItsEffectsAndThePotionsAreDrunk() {
+	/** A player eats or drinks one of the food: the host calls the food's func_77849_c. */
+	static EntityPlayer consume(Item food) throws Exception {
 		World world = overworld();
 		EntityPlayer player = new EntityPlayer(world);
-		((mcreator_pumpkinApple.BlockCustomFood) mcreator_pumpkinApple.block).func_77849_c(new ItemStack(mcreator_pumpkinApple.block), world, player);
-		assertEffects(player, 5, 600, 0, 11, 600, 0, 10, 600, 0);
-		player = new EntityPlayer(world);
-		((mcreator_pumpkinPotion.BlockCustomFood) mcreator_pumpkinPotion.block).func_77849_c(new ItemStack(mcreator_pumpkinPotion.block), world, player);
-		assertEffects(player, 10, 120, 3);
-		player = new EntityPlayer(world);
-		((mcreator_slimeDust.BlockCustomFood) mcreator_slimeDust.block).func_77849_c(new ItemStack(mcreator_slimeDust.block), world, player);
-		assertEffects(player, 8, 75, 2);
-		player = new EntityPlayer(world);
-		((mcreator_slimyPotion.BlockCustomFood) mcreator_slimyPotion.block).func_77849_c(new ItemStack(mcreator_slimyPotion.block), world, player);
-		assertEffects(player, 8, 900, 3);
-		player = new EntityPlayer(world);
-		((mcreator_spookyCandyDust.BlockCustomFood) mcreator_spookyCandyDust.block).func_77849_c(new ItemStack(mcreator_spookyCandyDust.block), world, player);
-		assertEffects(player, 11, 80, 1);
+		food.getClass().getDeclaredMethod("func_77849_c", ItemStack.class, World.class, EntityPlayer.class)
+				.invoke(food, new ItemStack(food), world, player);
+		return player;
+	}
+
+	@Test
+	public void eachFoodGivesItsEffectsAndThePotionsAreDrunk() throws Exception {
+		assertEffects(consume(mcreator_pumpkinApple.block), 5, 600, 0, 11, 600, 0, 10, 600, 0);
+		assertEffects(consume(mcreator_pumpkinPotion.block), 10, 120, 3);
+		assertEffects(consume(mcreator_slimeDust.block), 8, 75, 2);
+		assertEffects(consume(mcreator_slimyPotion.block), 8, 900, 3);
+		assertEffects(consume(mcreator_spookyCandyDust.block), 11, 80, 1);
 
 		assertSame(EnumAction.drink, ((ItemFood) mcreator_pumpkinPotion.block).func_77661_b(null));
 		assertSame(EnumAction.drink, ((ItemFood) mcreator_slimyPotion.block).func_77661_b(null));

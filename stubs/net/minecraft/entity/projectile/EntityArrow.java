@@ -22,9 +22,6 @@ public class EntityArrow extends Entity {
 		this.shooter = shooter;
 		this.target = target;
 		this.speed = speed;
-		field_70165_t = shooter.field_70165_t;
-		field_70163_u = shooter.field_70163_u;
-		field_70161_v = shooter.field_70161_v;
 	}
 
 	public void func_70239_b(double damage) {

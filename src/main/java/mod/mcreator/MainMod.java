@@ -17,17 +17,21 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
- * The class that the host loads. It holds one of each element and invokes every element's hooks
- * the same way: preInit, load, serverLoad, registerRenderers on the client, addFuel for the fuel
- * handler, and generateSurface or generateNether for the world generator.
+ * The class that the host loads. It holds one of each element, so that every block and item is
+ * built and registered when the mod is created, and invokes every element's hooks the same way:
+ * preInit, load, serverLoad, registerRenderers on the client, addFuel for the fuel handler, and
+ * generateSurface or generateNether for the world generator. The cloud block and the fire dust
+ * have no hooks.
  */
 @Mod(modid = MainMod.MODID, version = MainMod.VERSION)
 public class MainMod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "mainmod";
 	public static final String VERSION = "1.0";
 
+	mcreator_cloudBlock cloudBlock = new mcreator_cloudBlock();
 	mcreator_evilBlock evilBlock = new mcreator_evilBlock();
 	mcreator_evilOre evilOre = new mcreator_evilOre();
+	mcreator_fireDust fireDust = new mcreator_fireDust();
 	mcreator_livingArrow livingArrow = new mcreator_livingArrow();
 	mcreator_pumpkinApple pumpkinApple = new mcreator_pumpkinApple();
 	mcreator_pumpkinGolem pumpkinGolem = new mcreator_pumpkinGolem();

@@ -33,7 +33,8 @@ public class LoadingTest extends LoadedMod {
 	public void preInitHandsEveryElementTheModInstance() throws Exception {
 		int elements = 0;
 		for (Field field : MainMod.class.getDeclaredFields())
-			if (field.getType().getSimpleName().startsWith("mcreator_")) {
+			if (field.getType().getSimpleName().startsWith("mcreator_") && field.getType() != mcreator_cloudBlock.class
+					&& field.getType() != mcreator_fireDust.class) {
 				Object element = field.get(mod);
 				assertSame(field.getName(), mod, element.getClass().getField("instance").get(element));
 				elements++;
@@ -61,6 +62,11 @@ public class LoadingTest extends LoadedMod {
 			assertEquals(item[0], Item.field_150901_e.names.get(item[1]));
 			assertEquals(item[2], Item.field_150901_e.ids.get(item[1]));
 		}
+	}
+
+	@Test
+	public void fireDustIsRegisteredWhileTheModLoads() {
+		assertEquals(Integer.valueOf(429), itemsAtLoad.get("FireDust"));
 	}
 
 	@Test

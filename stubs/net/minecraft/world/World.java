@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -53,6 +54,28 @@ public class World implements IBlockAccess {
 		metadata.put(Arrays.asList(x, y, z), meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
+	}
+
+	/** True where no block stands. */
+	public boolean func_147437_c(int x, int y, int z) {
+		return blockAt(x, y, z) == null;
+	}
+
+	/** The spawned player nearest to the point, within the distance unless it is negative; else null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double nearestSq = -1D;
+		for (Entity entity : entities) {
+			if (!(entity instanceof EntityPlayer))
+				continue;
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			double sq = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0D || sq < distance * distance) && (nearest == null || sq < nearestSq)) {
+				nearest = (EntityPlayer) entity;
+				nearestSq = sq;
+			}
+		}
+		return nearest;
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

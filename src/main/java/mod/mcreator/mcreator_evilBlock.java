@@ -30,6 +30,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -191,11 +192,10 @@ public class mcreator_evilBlock {
 
         @Override
         protected void func_70069_a(float l) {
-            // The (int) cast truncates toward zero, so x = -0.5 gives 0 rather than -1; for
-            // negative positions the block lands one cell toward the origin.
-            int i = (int) this.field_70165_t;
+            // Rounding down gives x = -0.5 the cell -1, the one the mob stands in.
+            int i = MathHelper.func_76128_c(this.field_70165_t);
             int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int k = MathHelper.func_76128_c(this.field_70161_v);
             // Super runs first so its normal handling happens before the block is placed.
             super.func_70069_a(l);
             Entity entity = this;

@@ -30,6 +30,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -173,11 +174,11 @@ public class mcreator_evilOre {
 
         @Override
         protected void func_70069_a(float l) {
-            // Truncation toward zero puts the block one cell toward the origin on negative axes,
-            // e.g. -2.7 becomes -2.
-            int i = (int) this.field_70165_t;
+            // Rounding down keeps the block in the cell the mob stands in on negative axes too,
+            // e.g. -2.7 becomes -3.
+            int i = MathHelper.func_76128_c(this.field_70165_t);
             int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int k = MathHelper.func_76128_c(this.field_70161_v);
             super.func_70069_a(l);
             Entity entity = this;
             // About a 25% chance per call.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -70,7 +69,8 @@ public class mcreator_slimyBlock {
 		}
 		
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The nearest player in the world is taken as the placer; a dedicated server has no client player.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if(entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
 				int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -88,7 +88,7 @@ public class mcreator_slimyBlock {
 		
 		// Each neighbouring position has a 25% chance to be turned into this block
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// (int)(Math.random()*1) is always 0, so each of the eight checks targets one fixed
 			// cell on the same y: the four side neighbours and the four diagonals.
 			// Math.random()*100 lies in [0, 100), so each check passes about one time in four,

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,7 +66,8 @@ public class mcreator_spookyBrick {
 		}
 		
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The nearest player in the world is taken as the placer; a dedicated server has no client player.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if(entity != null && world != null) {
 				// Example: yaw 100 gives 1.61, which floors to 1. Yaw -90 gives -0.5, which floors
 				// to -1, and & 3 turns that into 3. This keeps metadata in 0-3.

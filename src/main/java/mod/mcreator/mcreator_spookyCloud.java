@@ -71,7 +71,8 @@ public class mcreator_spookyCloud {
 		}
 		
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The nearest player in the world is taken as the placer; a dedicated server has no client player.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if(entity != null && world != null) {
 				// Example: yaw 270 gives 270*4/360 + 0.5 = 3.5, which floors to 3. Yaw -10 gives
 				// 0.39, which floors to 0.

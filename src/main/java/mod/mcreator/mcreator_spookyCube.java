@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -69,8 +68,9 @@ public class mcreator_spookyCube {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a client player is present; the tick below is
+			// The nearest player in the world is taken as the placer; a dedicated server has no client player.
+			EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			// Metadata is written only when a player is in the world; the tick below is
 			// scheduled either way.
 			if(player!=null && world!=null) {
 				// store the placing player's facing as metadata

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,7 +66,8 @@ public class mcreator_spookyGrass {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			// The nearest player in the world is taken as the placer; a dedicated server has no client player.
+			EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if(player!=null && world!=null) {
 				// store the placing player's facing as metadata
 				int rotation = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 0.5D) & 3;

@@ -95,7 +95,8 @@ public class mcreator_trollOre {
 		}
 
 		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The nearest player in the world is taken as the placer; a dedicated server has no client player.
+			EntityPlayer entity = p_149726_1_.func_72977_a(p_149726_2_ + 0.5D, p_149726_3_ + 0.5D, p_149726_4_ + 0.5D, -1D);
 			// Store the placing player's facing as metadata, then schedule the first tick
 			if (entity != null) {
 				if (p_149726_1_ != null) {
@@ -158,7 +159,7 @@ public class mcreator_trollOre {
 		}
 
 		public void func_149664_b(World p_149664_1_, int p_149664_2_, int p_149664_3_, int p_149664_4_, int p_149664_5_) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = p_149664_1_.func_72977_a(p_149664_2_ + 0.5D, p_149664_3_ + 0.5D, p_149664_4_ + 0.5D, -1D);
 			p_149664_1_.func_147465_d(p_149664_2_, p_149664_3_, p_149664_4_, Blocks.field_150356_k, (int) (0), 2);
 		}
 

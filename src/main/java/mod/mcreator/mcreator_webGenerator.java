@@ -96,7 +96,8 @@ public class mcreator_webGenerator {
 		}
 
 		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The nearest player in the world is taken as the placer; a dedicated server has no client player.
+			EntityPlayer entity = p_149726_1_.func_72977_a(p_149726_2_ + 0.5D, p_149726_3_ + 0.5D, p_149726_4_ + 0.5D, -1D);
 			// Store the placing player's facing as metadata, then schedule the first tick
 			if (entity != null) {
 				if (p_149726_1_ != null) {
@@ -125,48 +126,55 @@ public class mcreator_webGenerator {
 		 * update can place zero to eight webs, all at height j.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Each direction has a 15% chance to get a cobweb placed several blocks away; then the next tick is scheduled
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
+			// Each direction has a 15% chance to get a cobweb placed several blocks away, in an empty
+			// cell only; then the next tick is scheduled
 			if (Math.random() * 100.0D <= 15.0D)
-				world.func_147465_d(i,
+				placeInEmptyCell(world, i,
 						j, (int) ((k + ((int) (Math.random() * 5.0D)) - 9)), Blocks.field_150321_G, (int) (0),
 						2);
 			if (Math.random() * 100.0D <= 15.0D)
-				world.func_147465_d(i,
+				placeInEmptyCell(world, i,
 						j, (int) ((k + ((int) (Math.random() * 5.0D)) + 9)), Blocks.field_150321_G, (int) (0),
 						2);
 			if (Math.random() * 100.0D <= 15.0D)
-				world.func_147465_d(
+				placeInEmptyCell(world,
 						(int) ((i + ((int) (Math.random() * 5.0D)) - 9)), j, k, Blocks.field_150321_G,
 						(int) (0), 2);
 			if (Math.random() * 100.0D <= 15.0D)
-				world.func_147465_d(
+				placeInEmptyCell(world,
 						(int) ((i + ((int) (Math.random() * 5.0D)) + 9)), j, k, Blocks.field_150321_G,
 						(int) (0), 2);
 			// Diagonals draw separate offsets for i and k, so the two need not be equal.
 			if (Math.random() * 100.0D <= 15.0D)
-				world.func_147465_d(
+				placeInEmptyCell(world,
 						(int) ((i + ((int) (Math.random() * 5.0D)) - 9)), j,
 						(int) ((k + ((int) (Math.random() * 5.0D)) - 9)), Blocks.field_150321_G, (int) (0),
 						2);
 			if (Math.random() * 100.0D <= 15.0D)
-				world.func_147465_d(
+				placeInEmptyCell(world,
 						(int) ((i + ((int) (Math.random() * 5.0D)) + 9)), j,
 						(int) ((k + ((int) (Math.random() * 5.0D)) + 9)), Blocks.field_150321_G, (int) (0),
 						2);
 			if (Math.random() * 100.0D <= 15.0D)
-				world.func_147465_d(
+				placeInEmptyCell(world,
 						(int) ((i + ((int) (Math.random() * 5.0D)) + 9)), j,
 						(int) ((k + ((int) (Math.random() * 5.0D)) - 9)), Blocks.field_150321_G, (int) (0),
 						2);
 			if (Math.random() * 100.0D <= 15.0D)
-				world.func_147465_d(
+				placeInEmptyCell(world,
 						(int) ((i + ((int) (Math.random() * 5.0D)) - 9)), j,
 						(int) ((k + ((int) (Math.random() * 5.0D)) + 9)), Blocks.field_150321_G, (int) (0),
 						2);
 			// Rescheduling on every update keeps the block updating every 10 ticks. Without it,
 			// updates stop after the first one.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		/** Places the block only where no block stands, so a web replaces nothing. */
+		private static void placeInEmptyCell(World world, int x, int y, int z, Block block, int meta, int flags) {
+			if (world.func_147437_c(x, y, z))
+				world.func_147465_d(x, y, z, block, meta, flags);
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {

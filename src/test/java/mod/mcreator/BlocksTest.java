@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
 import org.junit.Test;
 
+import host.Example;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -42,32 +46,90 @@ public class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	public void placingWithAClientPlayerStoresItsFacingAndSchedulesAnUpdate() {
-		EntityPlayer player = new EntityPlayer(overworld());
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placingStoresTheNearestPlayersFacingAndSchedulesAnUpdate() {
+		float[] yaws = { 0F, 100F, 180F, -90F };
+		int[] facings = { 0, 1, 2, 3 };
+		for (Block block : BLOCKS)
+			for (int i = 0; i < yaws.length; i++) {
+				World world = overworld();
+				world.func_72838_d(player(world, 40, 90F));
+				world.func_72838_d(player(world, 3, yaws[i]));
+				world.func_147465_d(1, 64, 2, block, 0, 3);
+				assertEquals(facings[i], world.metadataAt(1, 64, 2));
+				assertScheduled(world, 1, 64, 2, block, block == mcreator_slimyBlock.block ? 120 : 10);
+			}
+	}
+
+	static EntityPlayer player(World world, double x, float yaw) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70165_t = x;
+		player.field_70163_u = 64;
+		player.field_70177_z = yaw;
+		return player;
+	}
+
+	@Test
+	public void placingWithNoPlayerInTheWorldStillSchedulesAnUpdate() {
+		Minecraft.func_71410_x().field_71439_g = player(overworld(), 3, 180F);
 		try {
-			float[] yaws = { 0F, 100F, 180F, -90F };
-			int[] facings = { 0, 1, 2, 3 };
-			for (Block block : BLOCKS)
-				for (int i = 0; i < yaws.length; i++) {
-					World world = overworld();
-					player.field_70177_z = yaws[i];
-					world.func_147465_d(1, 64, 2, block, 0, 3);
-					assertEquals(facings[i], world.metadataAt(1, 64, 2));
-					assertScheduled(world, 1, 64, 2, block, block == mcreator_slimyBlock.block ? 120 : 10);
-				}
+			for (Block block : BLOCKS) {
+				World world = overworld();
+				world.func_147465_d(1, 64, 2, block, 0, 3);
+				assertEquals(0, world.metadataAt(1, 64, 2));
+				assertScheduled(world, 1, 64, 2, block, block == mcreator_slimyBlock.block ? 120 : 10);
+			}
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
 	}
 
+	/** The mod's and the stand-in's classes as a dedicated server has them: with no net.minecraft.client. */
+	static ClassLoader dedicatedServer() {
+		URL[] urls = { mcreator_slimyBlock.class.getProtectionDomain().getCodeSource().getLocation(),
+				BlocksTest.class.getProtectionDomain().getCodeSource().getLocation() };
+		return new URLClassLoader(urls, BlocksTest.class.getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					if (loaded != null)
+						return loaded;
+					if (findResource(name.replace('.', '/') + ".class") == null)
+						return super.loadClass(name, resolve);
+					return findClass(name);
+				}
+			}
+		};
+	}
+
 	@Test
-	public void placingWithNoClientPlayerStillSchedulesAnUpdate() {
-		for (Block block : BLOCKS) {
+	public void onADedicatedServerTheBlocksArePlacedTickedBrokenAndGenerated() throws Throwable {
+		try {
+			dedicatedServer().loadClass(OnADedicatedServer.class.getName()).getMethod("run").invoke(null);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
+	}
+
+	/** What a dedicated server does with the blocks; run in dedicatedServer(). */
+	public static class OnADedicatedServer {
+		public static void run() {
+			for (Block block : BLOCKS) {
+				World world = overworld();
+				world.func_72838_d(player(world, 3, 100F));
+				world.func_147465_d(1, 64, 2, block, 0, 3);
+				assertEquals(1, world.metadataAt(1, 64, 2));
+			}
 			World world = overworld();
-			world.func_147465_d(1, 64, 2, block, 0, 3);
-			assertEquals(0, world.metadataAt(1, 64, 2));
-			assertScheduled(world, 1, 64, 2, block, block == mcreator_slimyBlock.block ? 120 : 10);
+			mcreator_slimyBlock.block.func_149674_a(world, 0, 64, 0, new Random());
+			mcreator_webGenerator.block.func_149674_a(world, 0, 64, 0, new Random());
+			mcreator_trollOre.block.func_149664_b(world, 3, 4, 5, 0);
+			assertSame(Blocks.field_150356_k, world.blockAt(3, 4, 5));
+			World stone = Example.stoneChunk(0, 0, 0);
+			new mcreator_trollOre().generateSurface(stone, new Random(), 0, 0);
+			assertTrue(Example.count(stone, mcreator_trollOre.block) > 0);
 		}
 	}
 
@@ -106,6 +168,18 @@ public class BlocksTest extends LoadedMod {
 		}
 		mcreator_webGenerator.block.func_149734_b(world, 3, 4, 5, new Random());
 		assertParticlesInCell(world, "smoke", 9, 3, 4, 5);
+	}
+
+	@Test
+	public void webGeneratorPutsNoWebWhereABlockStands() {
+		World world = overworld();
+		for (int x = -9; x <= 13; x++)
+			for (int z = -9; z <= 13; z++)
+				world.func_147465_d(x, 64, z, Blocks.field_150348_b, 0, 2);
+		world.func_147465_d(0, 64, 0, mcreator_webGenerator.block, 0, 2);
+		for (int tick = 0; tick < 40; tick++)
+			mcreator_webGenerator.block.func_149674_a(world, 0, 64, 0, new Random());
+		assertEquals(23 * 23 - 1, Example.count(world, Blocks.field_150348_b));
 	}
 
 	@Test

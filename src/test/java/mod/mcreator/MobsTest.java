@@ -111,9 +111,9 @@ public class MobsTest extends LoadedMod {
 		evilBlock.field_70165_t = 3.5;
 		evilBlock.field_70163_u = 64;
 		evilBlock.field_70161_v = 7.5;
-		evilOre.field_70165_t = 10.2;
+		evilOre.field_70165_t = -10.2;
 		evilOre.field_70163_u = 70.9;
-		evilOre.field_70161_v = 1.1;
+		evilOre.field_70161_v = -1.1;
 		for (int fall = 0; fall < 40; fall++) {
 			evilBlock.func_70069_a(5F);
 			evilOre.func_70069_a(5F);
@@ -123,8 +123,8 @@ public class MobsTest extends LoadedMod {
 			if (p.equals(Arrays.asList(3, 64, 7)))
 				assertSame(Blocks.field_150347_e, block);
 			else
-				assertEquals(Arrays.asList(10, 70, 1), p);
-			if (p.equals(Arrays.asList(10, 70, 1)))
+				assertEquals(Arrays.asList(-11, 70, -2), p);
+			if (p.equals(Arrays.asList(-11, 70, -2)))
 				assertSame(Blocks.field_150480_ab, block);
 		}
 	}

@@ -90,7 +90,7 @@ public class mcreator_evilBlock {
             EntityRegistry.registerModEntity(EntityevilBlock.class, "evilBlock", entityID, instance, 64, 1, true);
             // The egg colours are body 0x999999 and spots 0xFF0000, keyed by the same ID the
             // entity was registered under.
-            EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x999999, 0xFF0000));
+            EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x999999, 0xFF0000));
             // Spawn weight 2, with groups of 3 to 5, in the monster category, limited to the
             // single biome given.
             EntityRegistry.addSpawn(EntityevilBlock.class, 2, 3, 5, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
@@ -106,8 +106,7 @@ public class mcreator_evilBlock {
 
         public EntityevilBlock(World par1World) {
             super(par1World);
-            // Kept in a field so the override at 144 can place a block without going through the
-            // superclass.
+            // Kept in a field so func_70069_a can place a block where the mob lands.
             this.world = par1World;
             field_70728_aV = 30;
             field_70178_ae = false;
@@ -181,24 +180,19 @@ public class mcreator_evilBlock {
         }
 
         /**
-         * Coordinates are computed but not used, so the lightning hook has no effect.
+         * Empty, so a lightning strike has no effect.
          */
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
-        protected void func_70069_a(float l) {
+        protected void func_70069_a(float distance) {
             // Rounding down gives x = -0.5 the cell -1, the one the mob stands in.
             int i = MathHelper.func_76128_c(this.field_70165_t);
             int j = (int) this.field_70163_u;
             int k = MathHelper.func_76128_c(this.field_70161_v);
             // Super runs first so its normal handling happens before the block is placed.
-            super.func_70069_a(l);
-            Entity entity = this;
+            super.func_70069_a(distance);
             // A roll of 0 to 100 compared with <= 25 gives about a one-in-four chance per call.
             if (Math.random() * 100 <= 25) {
                 {
@@ -210,25 +204,15 @@ public class mcreator_evilBlock {
         }
 
         public void onCriticalHit(Entity entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         /**
-         * Always returns true; the computed coordinates are not used.
+         * Always returns true.
          */
         public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 
@@ -335,8 +319,8 @@ public class mcreator_evilBlock {
         @Override
         public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
             super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-            // Pose angles are applied before the parts are drawn, so any animation added at 293
-            // shows up on the same frame.
+            // Pose angles are applied before the parts are drawn, so any animation added to
+            // func_78087_a shows up on the same frame.
             this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
             this.Body.func_78785_a(f5);
             this.Horn1.func_78785_a(f5);

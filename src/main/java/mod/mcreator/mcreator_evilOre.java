@@ -82,7 +82,7 @@ public class mcreator_evilOre {
                 EntityRegistry.registerGlobalEntityID(EntityevilOre.class, "evilOre", entityID);
                 EntityRegistry.registerModEntity(EntityevilOre.class, "evilOre", entityID, instance, 64, 1, true);
                 // The egg colours are 0xFF0000 and 0x990000, under the same ID.
-                EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFF0000, 0x990000));
+                EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF0000, 0x990000));
                 // Weight 7 with groups of 5 to 13: more common and larger groups than evilBlock,
                 // in one biome.
                 EntityRegistry.addSpawn(EntityevilOre.class, 7, 5, 13, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
@@ -166,21 +166,16 @@ public class mcreator_evilOre {
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
-        protected void func_70069_a(float l) {
+        protected void func_70069_a(float distance) {
             // Rounding down keeps the block in the cell the mob stands in on negative axes too,
             // e.g. -2.7 becomes -3.
             int i = MathHelper.func_76128_c(this.field_70165_t);
             int j = (int) this.field_70163_u;
             int k = MathHelper.func_76128_c(this.field_70161_v);
-            super.func_70069_a(l);
-            Entity entity = this;
+            super.func_70069_a(distance);
             // About a 25% chance per call.
             if (Math.random() * 100 <= 25) {
                 {
@@ -192,22 +187,12 @@ public class mcreator_evilOre {
         }
 
         public void onCriticalHit(Entity entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 

@@ -94,10 +94,10 @@ public class mcreator_livingArrow
 	{
 		World world = null;
 
-		public EntitylivingArrow(World var1)
+		public EntitylivingArrow(World world)
 		{
-			super(var1);
-			this.world = var1;
+			super(world);
+			this.world = world;
 			this.field_70728_aV = 1;
 			this.field_70178_ae = false;
 			// This is overridden below with an empty body, so the call does nothing for this
@@ -123,8 +123,7 @@ public class mcreator_livingArrow
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			// This is the double nearest to 0.45 after floating-point rounding, not a distinct
-			// value.
+			// The double just below 0.45.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
 
@@ -144,7 +143,7 @@ public class mcreator_livingArrow
 			return true;
 		}
 
-		protected void func_70628_a(boolean var1, int var2)
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 		{
 			// Always drops one stack of this item at vertical offset 0, whatever the arguments.
 			this.func_70099_a(new ItemStack(Items.field_151032_g), 0F);
@@ -167,35 +166,20 @@ public class mcreator_livingArrow
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -203,9 +187,6 @@ public class mcreator_livingArrow
 		 */
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 

@@ -41,7 +41,7 @@ public class mcreator_spookyGolem {
 // --------- MOB PART -----------
 // ------------------------------
 	public static class EntityspookyGolem extends EntityIronGolem { 
-		World private_world_reference = null;
+		World world = null;
 	 
 		@Override
 		protected void func_110147_ax() { 
@@ -75,10 +75,6 @@ public class mcreator_spookyGolem {
 		
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		} 
 		 
 		/**
@@ -86,24 +82,13 @@ public class mcreator_spookyGolem {
 		 */
 		@Override
 		protected void func_70069_a(float distance) { 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) { 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -112,9 +97,6 @@ public class mcreator_spookyGolem {
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) { 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
@@ -136,7 +118,7 @@ public class mcreator_spookyGolem {
 		}
 
 		@Override
-		protected void func_70628_a(boolean flag, int i) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Always drops one stack of mcreator_fireDust.block; both arguments are ignored.
 			func_70099_a(new ItemStack(mcreator_fireDust.block), 0.0F);
 		}
@@ -145,7 +127,7 @@ public class mcreator_spookyGolem {
 
 		public EntityspookyGolem(World world) { 
 			super(world); 
-			private_world_reference = world; 
+			this.world = world; 
 			field_70728_aV = 45;
 			field_70178_ae = false;  
 			// Calls the empty override above, so it adds nothing here.

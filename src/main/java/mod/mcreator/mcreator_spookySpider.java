@@ -70,8 +70,8 @@ public class mcreator_spookySpider {
 		EntityRegistry.registerGlobalEntityID(EntityspookySpider.class, "spookySpider", entityID);
 		// Tracking range 64, update frequency 1, and velocity updates are sent.
 		EntityRegistry.registerModEntity(EntityspookySpider.class, "spookySpider", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, 0, (int) 16750848));
+		EntityList.field_75627_a.put(entityID,
+				new EntityList.EntityEggInfo(entityID, 0, 16750848));
 		// Spawn weight 20, in groups of 5 to 10, as a monster, in the single biome listed.
 		EntityRegistry.addSpawn(EntityspookySpider.class, 20, 5, 10, EnumCreatureType.monster,
 				BiomeGenBase.field_76778_j);
@@ -95,11 +95,11 @@ public class mcreator_spookySpider {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((double) (20)));
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			// Only this attribute is null-checked before it is set; the two above are set
 			// unconditionally.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((double) (5)));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 			}
 		}
 
@@ -132,41 +132,22 @@ public class mcreator_spookySpider {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// The super call keeps the inherited handling of the fall distance.
 			super.func_70069_a(distance);
-			Entity sourceentity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity sourceentity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			boolean retval = true;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return retval;
+			return true;
 		}
 
 		/**

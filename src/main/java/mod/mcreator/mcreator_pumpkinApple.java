@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -35,10 +34,10 @@ public class mcreator_pumpkinApple
 	{
 		// The centre slot '4' takes the single other item, and the eight slots around it take the
 		// same block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150423_aK, (int)(1)),
-				'1', new ItemStack(Blocks.field_150423_aK, (int)(1)), '2', new ItemStack(Blocks.field_150423_aK, (int)(1)), '3',
-				new ItemStack(Blocks.field_150423_aK, (int)(1)), '4', new ItemStack(Items.field_151034_e, (int)(1)), '5', new ItemStack(Blocks.field_150423_aK, (int)(1)),
-				'6', new ItemStack(Blocks.field_150423_aK, (int)(1)), '7', new ItemStack(Blocks.field_150423_aK, (int)(1)), '8', new ItemStack(Blocks.field_150423_aK, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150423_aK, 1),
+				'1', new ItemStack(Blocks.field_150423_aK, 1), '2', new ItemStack(Blocks.field_150423_aK, 1), '3',
+				new ItemStack(Blocks.field_150423_aK, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(Blocks.field_150423_aK, 1),
+				'6', new ItemStack(Blocks.field_150423_aK, 1), '7', new ItemStack(Blocks.field_150423_aK, 1), '8', new ItemStack(Blocks.field_150423_aK, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -77,32 +76,10 @@ public class mcreator_pumpkinApple
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemStack, world, entity);
-			// A factor of 1 makes the interpolation give the current position, for example prev 10
-			// and now 12 gives 12.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
-			// The 1.62 offset raises y toward eye height before the field is subtracted.
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D - (double)entity.field_70129_M;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
-			int i = (int)x;
-			int j = (int)y;
-			int k = (int)z;
-
-			// An EntityPlayer is always an EntityLivingBase, so every effect applies. Each lasts
-			// 600 ticks, 30 seconds at 20 ticks per second, at amplifier 0.
-			if (entity instanceof EntityLivingBase)
-			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 600, 0));
-			}
-
-			if (entity instanceof EntityLivingBase)
-			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 600, 0));
-			}
-
-			if (entity instanceof EntityLivingBase)
-			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 600, 0));
-			}
+			// Each effect lasts 600 ticks, 30 seconds at 20 ticks per second, at amplifier 0.
+			entity.func_70690_d(new PotionEffect(5, 600, 0));
+			entity.func_70690_d(new PotionEffect(11, 600, 0));
+			entity.func_70690_d(new PotionEffect(10, 600, 0));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -71,21 +70,11 @@ public class mcreator_pumpkinPotion {
 		}
 
 		/**
-		 * After normal eating, applies potion id 10 for 120 ticks (6 seconds) at amplifier 3. The
-		 * eye-level position computed above is not used.
+		 * After normal eating, applies potion id 10 for 120 ticks (6 seconds) at amplifier 3.
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(10, 120, 3));
+			entity.func_70690_d(new PotionEffect(10, 120, 3));
 		}
 
 		public EnumAction func_77661_b(ItemStack stack) {

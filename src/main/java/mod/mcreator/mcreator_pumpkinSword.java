@@ -38,13 +38,6 @@ public class mcreator_pumpkinSword {
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-						* partialTicks + 1.62D - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-						* partialTicks);
 				// Arrow speed 2.0, damage 4.0, knockback 2, and fire timer 400.
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
 				entityarrow.func_70239_b(4.0D);

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
@@ -41,12 +40,7 @@ public class mcreator_slimyPotion {
 			// The parent's handling runs first and the effect is added after it. That effect is 8
 			// for 900 ticks (45 s at 20 ticks per second) at amplifier 3, which shows as level IV.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 900, (int) 3));
+			entity.func_70690_d(new PotionEffect(8, 900, 3));
 		}
 		
 		public EnumAction func_77661_b(ItemStack stack) {
@@ -76,6 +70,6 @@ public class mcreator_slimyPotion {
 	public void load() {
 		// Only the middle row holds items, one of each keyed item. 'X' has no key, so the other
 		// seven slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "X45", "XXX", Character.valueOf('4'), (new ItemStack(Items.field_151069_bo, (int)(1))), Character.valueOf('5'), (new ItemStack(Items.field_151123_aH, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X45", "XXX", '4', new ItemStack(Items.field_151069_bo, 1), '5', new ItemStack(Items.field_151123_aH, 1)});
 	}
 }

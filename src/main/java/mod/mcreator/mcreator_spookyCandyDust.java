@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -39,14 +38,9 @@ public class mcreator_spookyCandyDust {
 		
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// After the parent's handling, this adds effect 11 for 80 ticks (4 s) at amplifier 1,
 			// which shows as level II.
-			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 80, (int) 1));
+			entity.func_70690_d(new PotionEffect(11, 80, 1));
 		}
 	}
 	
@@ -71,6 +65,6 @@ public class mcreator_spookyCandyDust {
 	
 	public void load() {
 		// Three different items fill the middle row, and one craft yields 3 dust.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[] {"XXX", "345", "XXX", Character.valueOf('3'), (new ItemStack(Items.field_151137_ax, (int)(1))), Character.valueOf('4'), (new ItemStack(Items.field_151114_aO, (int)(1))), Character.valueOf('5'), (new ItemStack(Items.field_151102_aT, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {"XXX", "345", "XXX", '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(Items.field_151114_aO, 1), '5', new ItemStack(Items.field_151102_aT, 1)});
 	}
 }

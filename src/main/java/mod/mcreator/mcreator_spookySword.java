@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -36,24 +35,13 @@ public class mcreator_spookySword {
 
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer entity) {
-				// At 1.0 the interpolation reduces to the current position; for example, previous
-				// 10 and current 12 gives 12.
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-						- (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// Each use costs 100 durability and grants two potion effects (ids 5 and 1)
 				itemstack.func_77972_a(100, entity);
 				// Durations are in ticks, so at 20 ticks per second 60 is 3 seconds and 45 is 2.25
 				// seconds. Amplifiers 5 and 2 mean levels 6 and 3.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 60, 5));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 45, 2));
-				}
-				return (itemstack);
+				entity.func_70690_d(new PotionEffect(5, 60, 5));
+				entity.func_70690_d(new PotionEffect(1, 45, 2));
+				return itemstack;
 			}
 		}.func_77655_b("SpookySword").func_111206_d("spooky_sword"));
 		// Registered under the same name that func_77655_b gives the item.
@@ -61,11 +49,11 @@ public class mcreator_spookySword {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Only '2', '4' and '6' are mapped to items in this pattern.
 		GameRegistry.addRecipe(stack, new Object[] { "XX2", "X4X", "6XX", '2',
-				new ItemStack(mcreator_spookyCube.block, (int) (1)), '4',
-				new ItemStack(mcreator_spookyCube.block, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)) });
+				new ItemStack(mcreator_spookyCube.block, 1), '4',
+				new ItemStack(mcreator_spookyCube.block, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

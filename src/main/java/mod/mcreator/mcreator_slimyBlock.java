@@ -73,7 +73,7 @@ public class mcreator_slimyBlock {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if(entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// This runs even when no player is found, so every placed block is queued with the
@@ -88,35 +88,34 @@ public class mcreator_slimyBlock {
 		
 		// Each neighbouring position has a 25% chance to be turned into this block
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
-			// (int)(Math.random()*1) is always 0, so each of the eight checks targets one fixed
-			// cell on the same y: the four side neighbours and the four diagonals.
+			// Each of the eight checks targets one fixed cell on the same y: the four side
+			// neighbours and the four diagonals.
 			// Math.random()*100 lies in [0, 100), so each check passes about one time in four,
 			// independently of the others.
 			if((Math.random()*100) <= 25d) {
 				// Spread copies get metadata 0, not a facing.
-				world.func_147465_d((int)(x), (int)(y), (int)(z+(int)(Math.random()*1)-1), mcreator_slimyBlock.block, 0, 2);
+				world.func_147465_d(x, y, z - 1, mcreator_slimyBlock.block, 0, 2);
 			}
 			if((Math.random()*100) <= 25d) {
-				world.func_147465_d((int)(x), (int)(y), (int)(z+(int)(Math.random()*1)+1), mcreator_slimyBlock.block, 0, 2);
+				world.func_147465_d(x, y, z + 1, mcreator_slimyBlock.block, 0, 2);
 			}
 			if((Math.random()*100) <= 25d) {
-				world.func_147465_d((int)(x+(int)(Math.random()*1)-1), (int)(y), (int)(z), mcreator_slimyBlock.block, 0, 2);
+				world.func_147465_d(x - 1, y, z, mcreator_slimyBlock.block, 0, 2);
 			}
 			if((Math.random()*100) <= 25d) {
-				world.func_147465_d((int)(x+(int)(Math.random()*1)+1), (int)(y), (int)(z), mcreator_slimyBlock.block, 0, 2);
+				world.func_147465_d(x + 1, y, z, mcreator_slimyBlock.block, 0, 2);
 			}
 			if((Math.random()*100) <= 25d) {
-				world.func_147465_d((int)(x+(int)(Math.random()*1)-1), (int)(y), (int)(z+(int)(Math.random()*1)-1), mcreator_slimyBlock.block, 0, 2);
+				world.func_147465_d(x - 1, y, z - 1, mcreator_slimyBlock.block, 0, 2);
 			}
 			if((Math.random()*100) <= 25d) {
-				world.func_147465_d((int)(x+(int)(Math.random()*1)+1), (int)(y), (int)(z+(int)(Math.random()*1)+1), mcreator_slimyBlock.block, 0, 2);
+				world.func_147465_d(x + 1, y, z + 1, mcreator_slimyBlock.block, 0, 2);
 			}
 			if((Math.random()*100) <= 25d) {
-				world.func_147465_d((int)(x+(int)(Math.random()*1)+1), (int)(y), (int)(z+(int)(Math.random()*1)-1), mcreator_slimyBlock.block, 0, 2);
+				world.func_147465_d(x + 1, y, z - 1, mcreator_slimyBlock.block, 0, 2);
 			}
 			if((Math.random()*100) <= 25d) {
-				world.func_147465_d((int)(x+(int)(Math.random()*1)-1), (int)(y), (int)(z+(int)(Math.random()*1)+1), mcreator_slimyBlock.block, 0, 2);
+				world.func_147465_d(x - 1, y, z + 1, mcreator_slimyBlock.block, 0, 2);
 			}
 			// The block re-queues itself with the same delay, so spreading repeats for as long as
 			// the block exists.
@@ -172,6 +171,6 @@ public class mcreator_slimyBlock {
 	public void load() {
 		// 'X' has no key in the list, so those slots stay empty. Four of the same item fill the
 		// lower-right 2x2 and make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "X45", "X78", Character.valueOf('4'), (new ItemStack(Items.field_151123_aH, (int)(1))), Character.valueOf('5'), (new ItemStack(Items.field_151123_aH, (int)(1))), Character.valueOf('7'), (new ItemStack(Items.field_151123_aH, (int)(1))), Character.valueOf('8'), (new ItemStack(Items.field_151123_aH, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X45", "X78", '4', new ItemStack(Items.field_151123_aH, 1), '5', new ItemStack(Items.field_151123_aH, 1), '7', new ItemStack(Items.field_151123_aH, 1), '8', new ItemStack(Items.field_151123_aH, 1)});
 	}
 }

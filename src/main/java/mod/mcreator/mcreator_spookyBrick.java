@@ -71,7 +71,7 @@ public class mcreator_spookyBrick {
 			if(entity != null && world != null) {
 				// Example: yaw 100 gives 1.61, which floors to 1. Yaw -90 gives -0.5, which floors
 				// to -1, and & 3 turns that into 3. This keeps metadata in 0-3.
-				int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// The block is queued with a delay of 10, taken from func_149738_a, whether or not a
@@ -131,6 +131,6 @@ public class mcreator_spookyBrick {
 	public void load() {
 		// The ingredient is read from mcreator_spookyCube.block, so that block must already exist
 		// when load runs. Four of them in the lower-right 2x2 make one brick.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "X45", "X78", Character.valueOf('4'), (new ItemStack(mcreator_spookyCube.block, (int)(1))), Character.valueOf('5'), (new ItemStack(mcreator_spookyCube.block, (int)(1))), Character.valueOf('7'), (new ItemStack(mcreator_spookyCube.block, (int)(1))), Character.valueOf('8'), (new ItemStack(mcreator_spookyCube.block, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X45", "X78", '4', new ItemStack(mcreator_spookyCube.block, 1), '5', new ItemStack(mcreator_spookyCube.block, 1), '7', new ItemStack(mcreator_spookyCube.block, 1), '8', new ItemStack(mcreator_spookyCube.block, 1)});
 	}
 }

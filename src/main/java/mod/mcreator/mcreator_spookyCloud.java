@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -76,7 +75,7 @@ public class mcreator_spookyCloud {
 			if(entity != null && world != null) {
 				// Example: yaw 270 gives 270*4/360 + 0.5 = 3.5, which floors to 3. Yaw -10 gives
 				// 0.39, which floors to 0.
-				int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// The block is queued with a delay of 10, taken from func_149738_a.
@@ -89,31 +88,25 @@ public class mcreator_spookyCloud {
 		}
 		
 		// Spawns dripping lava particles around the block
-		public void func_149734_b(World world, int i, int j, int k, Random random)
+		public void func_149734_b(World world, int x, int y, int z, Random rand)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldd = world;
-			double d0 = i;
-			double d1 = j;
-			double d2 = k;
-			Random random1 = random;
 			// Each call spawns seven particles. Each one sits at a random point inside the block's
 			// unit cube, because nextFloat lies in [0, 1).
-			for(int l = 0; l < 7; ++l)
+			for(int n = 0; n < 7; ++n)
 			{
-				double d3 = d0 + random1.nextFloat();
-				double d4 = d1 + random1.nextFloat();
-				double d5 = d2 + random1.nextFloat();
-				double d6 = 0.0D;
-				double d7 = 0.0D;
-				double d8 = 0.0D;
-				int i1 = random1.nextInt(2) * 2 - 1;
-// (nextFloat - 0.5) * 0.05 puts each velocity component in [-0.025, 0.025), so the particles
-// barely drift.
-d6 = ((double)random1.nextFloat() - 0.5D) * 0.05D;
-d7 = ((double)random1.nextFloat() - 0.5D) * 0.05D;
-d8 = ((double)random1.nextFloat() - 0.5D) * 0.05D;
-				worldd.func_72869_a("dripLava", d3, d4, d5, d6, d7, d8);
+				double px = (double) x + rand.nextFloat();
+				double py = (double) y + rand.nextFloat();
+				double pz = (double) z + rand.nextFloat();
+				double vx = 0.0D;
+				double vy = 0.0D;
+				double vz = 0.0D;
+				int dir = rand.nextInt(2) * 2 - 1;
+				// (nextFloat - 0.5) * 0.05 puts each velocity component in [-0.025, 0.025), so the
+				// particles barely drift.
+				vx = (rand.nextFloat() - 0.5D) * 0.05D;
+				vy = (rand.nextFloat() - 0.5D) * 0.05D;
+				vz = (rand.nextFloat() - 0.5D) * 0.05D;
+				world.func_72869_a("dripLava", px, py, pz, vx, vy, vz);
 			}
 		}
 		
@@ -174,6 +167,6 @@ d8 = ((double)random1.nextFloat() - 0.5D) * 0.05D;
 	
 	public void load() {
 		// mcreator_cloudBlock.block must already exist when load runs. One craft yields 4 clouds.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] {"XXX", "X45", "XXX", Character.valueOf('4'), (new ItemStack(mcreator_cloudBlock.block, (int)(1))), Character.valueOf('5'), (new ItemStack(Items.field_151137_ax, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"XXX", "X45", "XXX", '4', new ItemStack(mcreator_cloudBlock.block, 1), '5', new ItemStack(Items.field_151137_ax, 1)});
 	}
 }

@@ -152,12 +152,12 @@ public class mcreator_spookyCube {
 	public void load() {
 		// Every cell takes the same block with damage 14 except the centre, which takes damage 15.
 		// Each key '0'..'8' is mapped exactly once.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345",
-				"678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), 14), '1', new ItemStack(Blocks.field_150325_L, (int) (1), 14),
-				'2', new ItemStack(Blocks.field_150325_L, (int) (1), 14), '3', new ItemStack(Blocks.field_150325_L, (int) (1), 14),
-				'4', new ItemStack(Blocks.field_150325_L, (int) (1), 15), '5', new ItemStack(Blocks.field_150325_L, (int) (1), 14),
-				'6', new ItemStack(Blocks.field_150325_L, (int) (1), 14), '7', new ItemStack(Blocks.field_150325_L, (int) (1), 14),
-				'8', new ItemStack(Blocks.field_150325_L, (int) (1), 14) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(Blocks.field_150325_L, 1, 14), '1', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'2', new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'4', new ItemStack(Blocks.field_150325_L, 1, 15), '5', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'6', new ItemStack(Blocks.field_150325_L, 1, 14), '7', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'8', new ItemStack(Blocks.field_150325_L, 1, 14) });
 	}
 
 

@@ -144,9 +144,9 @@ public class mcreator_spookyPillar {
 // ------------------------------
 	public void load() {
 		// 'X' has no ingredient, so the top and bottom rows stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345",
-				"XXX", '3', new ItemStack(Items.field_151044_h, (int) (1)), '4', new ItemStack(Blocks.field_150371_ca, (int) (1), 2),
-				'5', new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345",
+				"XXX", '3', new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(Blocks.field_150371_ca, 1, 2),
+				'5', new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -66,7 +65,7 @@ public class mcreator_trollOre {
 		for (int i = 0; i < 4; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// Y ranges over 0 to 255.
-			int randPosY = 0 + rand.nextInt(256 - 0);
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 5)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -103,8 +102,8 @@ public class mcreator_trollOre {
 					// Yaw is rounded to quarter turns. Yaw 90 gives floor(1.5)=1, and yaw -90
 					// gives floor(-0.5)=-1, which & 0x3 turns into 3, so the result is always 0 to
 					// 3.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-					p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, le, 2);
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+					p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, dir, 2);
 				}
 			}
 			// Schedules the first update 10 ticks out, the delay returned by func_149738_a.
@@ -122,13 +121,7 @@ public class mcreator_trollOre {
 			return 0;
 		}
 
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World targetWorld = world;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random rand = random;
+		public void func_149734_b(World world, int x, int y, int z, Random rand) {
 			// Three flame particles per call, each at a random point in the block's cell, with
 			// each velocity component in -0.15 to 0.15.
 			for (int n = 0; n < 3; n++) {
@@ -142,7 +135,7 @@ public class mcreator_trollOre {
 				vx = (rand.nextFloat() - 0.5D) * 0.3F;
 				vy = (rand.nextFloat() - 0.5D) * 0.3F;
 				vz = (rand.nextFloat() - 0.5D) * 0.3F;
-				targetWorld.func_72869_a("flame", px, py, pz, vx, vy, vz);
+				world.func_72869_a("flame", px, py, pz, vx, vy, vz);
 			}
 		}
 
@@ -159,8 +152,7 @@ public class mcreator_trollOre {
 		}
 
 		public void func_149664_b(World p_149664_1_, int p_149664_2_, int p_149664_3_, int p_149664_4_, int p_149664_5_) {
-			EntityPlayer entity = p_149664_1_.func_72977_a(p_149664_2_ + 0.5D, p_149664_3_ + 0.5D, p_149664_4_ + 0.5D, -1D);
-			p_149664_1_.func_147465_d(p_149664_2_, p_149664_3_, p_149664_4_, Blocks.field_150356_k, (int) (0), 2);
+			p_149664_1_.func_147465_d(p_149664_2_, p_149664_3_, p_149664_4_, Blocks.field_150356_k, 0, 2);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -185,16 +177,16 @@ public class mcreator_trollOre {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six sides load the same "trollore" texture, so every face looks alike.
-			this.I0 = reg.func_94245_a("trollore" + "");
-			this.I1 = reg.func_94245_a("trollore" + "");
-			this.I2 = reg.func_94245_a("trollore" + "");
-			this.I3 = reg.func_94245_a("trollore" + "");
-			this.I4 = reg.func_94245_a("trollore" + "");
-			this.I5 = reg.func_94245_a("trollore" + "");
+			this.I0 = reg.func_94245_a("trollore");
+			this.I1 = reg.func_94245_a("trollore");
+			this.I2 = reg.func_94245_a("trollore");
+			this.I3 = reg.func_94245_a("trollore");
+			this.I4 = reg.func_94245_a("trollore");
+			this.I5 = reg.func_94245_a("trollore");
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 	}
 }

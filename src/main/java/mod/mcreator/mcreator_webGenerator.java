@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -45,16 +44,16 @@ public class mcreator_webGenerator {
 	public void load() {
 		// Every cell of the 3x3 grid is mapped: Items.field_151044_h in the corners,
 		// Blocks.field_150321_G on the edges and Blocks.field_150348_b in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151044_h, (int) (1)), '1',
-						new ItemStack(Blocks.field_150321_G, (int) (1)), '2',
-						new ItemStack(Items.field_151044_h, (int) (1)), '3',
-						new ItemStack(Blocks.field_150321_G, (int) (1)), '4',
-						new ItemStack(Blocks.field_150348_b, (int) (1)), '5',
-						new ItemStack(Blocks.field_150321_G, (int) (1)), '6',
-						new ItemStack(Items.field_151044_h, (int) (1)), '7',
-						new ItemStack(Blocks.field_150321_G, (int) (1)), '8',
-						new ItemStack(Items.field_151044_h, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151044_h, 1), '1',
+						new ItemStack(Blocks.field_150321_G, 1), '2',
+						new ItemStack(Items.field_151044_h, 1), '3',
+						new ItemStack(Blocks.field_150321_G, 1), '4',
+						new ItemStack(Blocks.field_150348_b, 1), '5',
+						new ItemStack(Blocks.field_150321_G, 1), '6',
+						new ItemStack(Items.field_151044_h, 1), '7',
+						new ItemStack(Blocks.field_150321_G, 1), '8',
+						new ItemStack(Items.field_151044_h, 1) });
 	}
 
 	public static BlockWebGenerator block = (BlockWebGenerator) (new BlockWebGenerator()
@@ -103,8 +102,8 @@ public class mcreator_webGenerator {
 				if (p_149726_1_ != null) {
 					// For example, yaw 180 gives floor(2.5)=2. The & 0x3 keeps the result in 0 to
 					// 3, even for negative yaw.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-					p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, le, 2);
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+					p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, dir, 2);
 				}
 			}
 			// This first schedule starts the update chain that func_149674_a keeps renewing.
@@ -126,7 +125,6 @@ public class mcreator_webGenerator {
 		 * update can place zero to eight webs, all at height j.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			// Each direction has a 15% chance to get a cobweb placed several blocks away, in an empty
 			// cell only; then the next tick is scheduled
 			if (Math.random() * 100.0D <= 15.0D)
@@ -177,13 +175,7 @@ public class mcreator_webGenerator {
 				world.func_147465_d(x, y, z, block, meta, flags);
 		}
 
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World targetWorld = world;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random rand = random;
+		public void func_149734_b(World world, int x, int y, int z, Random rand) {
 			// Nine smoke particles per call, each at a random point in the block's cell, with each
 			// velocity component in -0.15 to 0.15.
 			for (int n = 0; n < 9; n++) {
@@ -197,7 +189,7 @@ public class mcreator_webGenerator {
 				vx = (rand.nextFloat() - 0.5D) * 0.3F;
 				vy = (rand.nextFloat() - 0.5D) * 0.3F;
 				vz = (rand.nextFloat() - 0.5D) * 0.3F;
-				targetWorld.func_72869_a("smoke", px, py, pz, vx, vy, vz);
+				world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
 			}
 		}
 
@@ -221,12 +213,12 @@ public class mcreator_webGenerator {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.I0 = reg.func_94245_a("webgenerator" + "");
-			this.I1 = reg.func_94245_a("webgenerator" + "");
-			this.I2 = reg.func_94245_a("webgenerator" + "");
-			this.I3 = reg.func_94245_a("webgenerator" + "");
-			this.I4 = reg.func_94245_a("webgenerator" + "");
-			this.I5 = reg.func_94245_a("webgenerator" + "");
+			this.I0 = reg.func_94245_a("webgenerator");
+			this.I1 = reg.func_94245_a("webgenerator");
+			this.I2 = reg.func_94245_a("webgenerator");
+			this.I3 = reg.func_94245_a("webgenerator");
+			this.I4 = reg.func_94245_a("webgenerator");
+			this.I5 = reg.func_94245_a("webgenerator");
 		}
 
 		public int func_149745_a(Random p_149745_1_) {
@@ -238,7 +230,7 @@ public class mcreator_webGenerator {
 		 * func_149674_a.
 		 */
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 	}
 }

@@ -17,7 +17,6 @@ import org.junit.Test;
 
 import host.Example;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -70,16 +69,11 @@ public class BlocksTest extends LoadedMod {
 
 	@Test
 	public void placingWithNoPlayerInTheWorldStillSchedulesAnUpdate() {
-		Minecraft.func_71410_x().field_71439_g = player(overworld(), 3, 180F);
-		try {
-			for (Block block : BLOCKS) {
-				World world = overworld();
-				world.func_147465_d(1, 64, 2, block, 0, 3);
-				assertEquals(0, world.metadataAt(1, 64, 2));
-				assertScheduled(world, 1, 64, 2, block, block == mcreator_slimyBlock.block ? 120 : 10);
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+		for (Block block : BLOCKS) {
+			World world = overworld();
+			world.func_147465_d(1, 64, 2, block, 0, 3);
+			assertEquals(0, world.metadataAt(1, 64, 2));
+			assertScheduled(world, 1, 64, 2, block, block == mcreator_slimyBlock.block ? 120 : 10);
 		}
 	}
 

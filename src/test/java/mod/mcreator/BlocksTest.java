@@ -23,7 +23,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/** J6 placing, J7 to J10 the blocks' own behaviour, J11 block faces. */
+/** Placing the blocks, their own behaviour, and their faces. */
 public class BlocksTest extends LoadedMod {
 	static final Block[] BLOCKS = { mcreator_slimyBlock.block, mcreator_spookyBrick.block, mcreator_spookyCloud.block,
 			mcreator_spookyCube.block, mcreator_spookyGrass.block, mcreator_spookyPillar.block, mcreator_trollOre.block,

@@ -14,7 +14,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** J2: the 13 shaped recipes, each output with its count and its grid; a character with no key is an empty slot. */
+/** The 13 shaped recipes, each output with its count and its grid; a character with no key is an empty slot. */
 public class CraftingTest extends LoadedMod {
 	static final Block P = Blocks.field_150423_aK, WEB = Blocks.field_150321_G;
 	static final Item STICK = Items.field_151055_y, SLIME = Items.field_151123_aH, REDSTONE = Items.field_151137_ax,

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** J3 eating and drinking, J4 the pumpkin sword, J5 the spooky sword. */
+/** Eating and drinking, the pumpkin sword, the spooky sword. */
 public class ItemsTest extends LoadedMod {
 
 	static void assertEffects(EntityPlayer player, int... idDurationAmplifier) {

@@ -26,7 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** J1 loading, J17 world generation and fuel. */
+/** Loading, world generation and fuel. */
 public class LoadingTest extends LoadedMod {
 
 	@Test

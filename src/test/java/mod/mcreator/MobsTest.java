@@ -37,7 +37,7 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** J12 to J15 the mobs, J16 drawing them. */
+/** The mobs, and drawing them. */
 public class MobsTest extends LoadedMod {
 
 	/** Speed, health, and attack damage or null where the mob has none. */

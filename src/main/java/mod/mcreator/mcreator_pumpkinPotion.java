@@ -27,7 +27,7 @@ public class mcreator_pumpkinPotion {
 	static {
 		// Restores 2 hunger with saturation modifier 0.3; wolves will not eat it.
 		block = new BlockCustomFood(2, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("PumpkinPotion")
+		block = block.func_77655_b("PumpkinPotion")
 				.func_111206_d("Pumpkinpotion");
 		block.func_77625_d(64);
 		// Writes straight into the item registry under the fixed id 437, so that id must not clash

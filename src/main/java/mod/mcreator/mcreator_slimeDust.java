@@ -26,7 +26,7 @@ public class mcreator_slimeDust {
 		// Restores 1 hunger with saturation modifier 0.3.
 		block = new BlockCustomFood(1, 0.3F, false);
 
-		block = ((BlockCustomFood) block).func_77655_b("SlimeDust").func_111206_d("SlimyDust");
+		block = block.func_77655_b("SlimeDust").func_111206_d("SlimyDust");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(430, "SlimeDust", block);
 	}

@@ -25,7 +25,7 @@ public class mcreator_slimyPotion {
 	static {
 		block = new mcreator_slimyPotion.BlockCustomFood(4, 0.3F, false);
 		// func_77655_b returns an Item, so the result is assigned back to block.
-		block = ((BlockCustomFood)block).func_77655_b("SlimyPotion").func_111206_d("Slimypotion");
+		block = block.func_77655_b("SlimyPotion").func_111206_d("Slimypotion");
 		block.func_77625_d(64);
 		// The numeric id 439 must stay distinct from 428, used by the candy dust.
 		Item.field_150901_e.func_148756_a(439, "SlimyPotion", block);

@@ -25,7 +25,7 @@ public class mcreator_spookyCandyDust {
 		// Hunger 2 and saturation 0.3 give half the hunger value of the slimy potion, which uses
 		// 4.
 		block = new mcreator_spookyCandyDust.BlockCustomFood(2, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("SpookyCandyDust").func_111206_d("SpookyCandyDust");
+		block = block.func_77655_b("SpookyCandyDust").func_111206_d("SpookyCandyDust");
 		block.func_77625_d(64);
 		// The id 428 must stay distinct from 439, used by the slimy potion.
 		Item.field_150901_e.func_148756_a(428, "SpookyCandyDust", block);
